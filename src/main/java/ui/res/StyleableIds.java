@@ -13,7 +13,7 @@ public abstract class StyleableIds {
     /**
      * An index is only valid against its own array. The same attribute id can sit at different
      * positions in different arrays. For example, 2130969743 is at position 21 in styleable24 and
-     * at position 38 in styleable30. Never use an index from one array to read another.
+     * at position 37 in styleable30. Never use an index from one array to read another.
      */
     public static final int styleable30Index25;
     /**
@@ -29,7 +29,7 @@ public abstract class StyleableIds {
     public static final int styleable130Index0;
     public static final int styleable133Index8;
     /**
-     * The largest index held for styleable133 is 73. That array has 82 entries, positions 0 to 81,
+     * The largest index held for styleable133 is 73. That array has 74 entries, positions 0 to 73,
      * so every styleable133 index stays in range. Any new index must stay below the length of its
      * array, or a read will fail with an out-of-bounds error.
      */
@@ -630,7 +630,7 @@ public abstract class StyleableIds {
     public static final int[] styleable131;
     public static final int[] styleable132;
     /**
-     * styleable133 is the longest array that has index fields, at 82 entries. Its fields cover
+     * styleable133 is the longest array that has index fields, at 74 entries. Its fields cover
      * positions 0 through 73, except 62 and 63.
      */
     public static final int[] styleable133;
@@ -1362,8 +1362,8 @@ public abstract class StyleableIds {
                 16843108, 16843692, 16844165, 2130969122, 2130969131, 2130969890, 2130969939};
         styleable132 = new int[]{2130969934};
         // styleable133 spans ten source lines. A miscount here shifts every later styleable133
-        // index. For example, styleable133Index60 selects 2130969671, and styleable133Index73
-        // selects 2130969814.
+        // index. For example, styleable133Index60 selects 2130969692, and styleable133Index73
+        // selects 2130969842.
         styleable133 = new int[]{16842766, 16842906, 16843039, 16843071, 16843088, 16843095, 16843098, 2130968733, 2130968734,
                 2130968735, 2130968736, 2130968737, 2130968738, 2130968739, 2130968740, 2130968741, 2130968742,
                 2130968743, 2130968936, 2130968937, 2130968938, 2130968939, 2130968940, 2130968941, 2130968944,
